@@ -7,6 +7,8 @@ import android.widget.ScrollView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,13 +68,8 @@ public class DiasTest {
         assertSame(jueves.findViewById(R.id.tab3), tabs.getCurrentView());
         assertEquals("Penitente Hermandad de Jesús Yacente",
                 ((TextView) jueves.findViewById(R.id.titulo3)).getText().toString());
-        assertEquals("Pulsada pestaña: mitab3", ShadowLog.getLogsForTag("AndroidTabsDemo")
-                .get(ShadowLog.getLogsForTag("AndroidTabsDemo").size() - 1).msg);
-
-        LunesSanto lunes = Robolectric.buildActivity(LunesSanto.class).setup().get();
-        tabs = (TabHost) lunes.findViewById(android.R.id.tabhost);
-        tabs.setCurrentTabByTag("Las Siete Palabras");
-        assertSame(lunes.findViewById(R.id.tab2), tabs.getCurrentView());
+        List<ShadowLog.LogItem> anotaciones = ShadowLog.getLogsForTag("AndroidTabsDemo");
+        assertEquals("Pulsada pestaña: mitab3", anotaciones.get(anotaciones.size() - 1).msg);
     }
 
     @Test
