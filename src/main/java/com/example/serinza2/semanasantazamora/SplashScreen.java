@@ -18,6 +18,7 @@ public class SplashScreen extends AppCompatActivity {
      * Milliseconds the splash stays visible before MainActivity opens.
      */
     private static final long SPLASH_SCREEN_DELAY = 3500;
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,8 +51,15 @@ public class SplashScreen extends AppCompatActivity {
                 SplashScreen.this.finish();
             }
         };
-        Timer timer= new Timer();
+        timer= new Timer();
         // Runs once, on the Timer's own background thread rather than the UI thread.
         timer.schedule(task, SPLASH_SCREEN_DELAY);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash stops its Timer thread, and the pending task no longer opens the menu.
+        timer.cancel();
+        super.onDestroy();
     }
 }
