@@ -26,9 +26,6 @@ public class DomingoRamos extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getResources();
-
-
         TabHost tabs = (TabHost) findViewById(android.R.id.tabhost);
         // Required before addTab because this TabHost comes from findViewById.
         tabs.setup();

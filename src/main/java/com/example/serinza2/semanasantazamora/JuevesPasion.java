@@ -27,9 +27,6 @@ public class JuevesPasion extends AppCompatActivity {
         // Needs a theme that supplies an action bar, or this line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getResources();
-
-
         tabs = (TabHost) findViewById(android.R.id.tabhost);
         // Required before addTab because this TabHost comes from findViewById.
         tabs.setup();

@@ -30,9 +30,6 @@ public class MartesActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getResources();
-
-
         tabs = (TabHost) findViewById(android.R.id.tabhost);
         // Required before any addTab because this TabHost comes from findViewById.
         tabs.setup();

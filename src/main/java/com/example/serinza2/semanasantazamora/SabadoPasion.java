@@ -28,7 +28,6 @@ public class SabadoPasion extends AppCompatActivity {
         // The theme must supply the action bar. A null result here throws.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getResources();
         tabs=(TabHost)findViewById(android.R.id.tabhost);
 
         // Required before adding tabs when the TabHost is obtained through findViewById.

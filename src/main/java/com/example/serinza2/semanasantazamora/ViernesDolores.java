@@ -29,7 +29,6 @@ public class ViernesDolores extends AppCompatActivity {
         // throws.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getResources();
         tabs=(TabHost)findViewById(android.R.id.tabhost);
 
         // Must run before any tab is added, because the TabHost comes from findViewById.
