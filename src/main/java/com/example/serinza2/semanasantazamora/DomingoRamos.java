@@ -14,9 +14,9 @@ import android.widget.TextView;
 public class DomingoRamos extends AppCompatActivity {
 
     private TabHost tabs;
-    private LinearLayout viaCrucisTab;
+    private LinearLayout entradaTab;
     private TextView titulo;
-    private TextView itinerarioTranslado;
+    private TextView itinerarioEntrada;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,10 +30,10 @@ public class DomingoRamos extends AppCompatActivity {
         // Required before addTab because this TabHost comes from findViewById.
         tabs.setup();
 
-        viaCrucisTab = (LinearLayout) findViewById(R.id.tab1);
+        entradaTab = (LinearLayout) findViewById(R.id.tab1);
 
         titulo = (TextView) findViewById(R.id.titulo);
-        itinerarioTranslado = (TextView) findViewById(R.id.textView1);
+        itinerarioEntrada = (TextView) findViewById(R.id.textView1);
 
 
 
@@ -49,11 +49,11 @@ public class DomingoRamos extends AppCompatActivity {
         // Throws if font/cinzel.otf is missing from assets.
         Typeface TF = Typeface.createFromAsset(getAssets(),font_path);
 
-        itinerarioTranslado.setTypeface(TF);
+        itinerarioEntrada.setTypeface(TF);
         titulo.setTypeface(TF);
 
         // The literals join with no separator, so each piece needs its own boundary space.
-        itinerarioTranslado.setText("Saldrá a las 17:30 horas de la Plaza de Santa María " +
+        itinerarioEntrada.setText("Saldrá a las 17:30 horas de la Plaza de Santa María " +
                 " la Nueva, tras la bendición popular de las palmas por el Capellán D. Anselmo " +
                 "Ruiz, para proseguir por: Barandales, Plaza Viriato, Calle Ramos Carrión, " +
                 "Plaza Mayor (sin dar vuelta), Calle Renova, Plaza Sagasta, Calle San Torcuato, " +

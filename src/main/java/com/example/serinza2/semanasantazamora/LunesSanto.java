@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class LunesSanto extends AppCompatActivity {
 
     private TabHost tabs;
-    private LinearLayout viaCrucisTab;
+    private LinearLayout terceraCaidaTab;
     private TextView titulo;
     private TextView titulo2;
 
@@ -34,7 +34,7 @@ public class LunesSanto extends AppCompatActivity {
         // Required before any addTab because this TabHost comes from findViewById.
         tabs.setup();
 
-        viaCrucisTab = (LinearLayout) findViewById(R.id.tab1);
+        terceraCaidaTab = (LinearLayout) findViewById(R.id.tab1);
 
         titulo = (TextView) findViewById(R.id.titulo);
         itinerario3aCaida = (TextView) findViewById(R.id.textView1);

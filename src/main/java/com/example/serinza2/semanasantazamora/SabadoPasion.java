@@ -13,9 +13,9 @@ import android.widget.TextView;
  */
 public class SabadoPasion extends AppCompatActivity {
 
-    private LinearLayout viaCrucisTab;
+    private LinearLayout luzVidaTab;
     private TextView titulo;
-    private TextView itinerarioCristoEsptoSanto;
+    private TextView itinerarioLuzVida;
     private TabHost tabs;
 
     @Override
@@ -33,13 +33,13 @@ public class SabadoPasion extends AppCompatActivity {
         // Required before adding tabs when the TabHost is obtained through findViewById.
         tabs.setup();
 
-        viaCrucisTab=(LinearLayout)findViewById(R.id.tab1);
+        luzVidaTab=(LinearLayout)findViewById(R.id.tab1);
         titulo=(TextView)findViewById(R.id.titulo);
-        itinerarioCristoEsptoSanto=(TextView)findViewById(R.id.textView1);
+        itinerarioLuzVida=(TextView)findViewById(R.id.textView1);
 
         String font_path="font/cinzel.otf";
         Typeface TF= Typeface.createFromAsset(getAssets(),font_path);
-        itinerarioCristoEsptoSanto.setTypeface(TF);
+        itinerarioLuzVida.setTypeface(TF);
         titulo.setTypeface(TF);
         TabHost.TabSpec spec= tabs.newTabSpec("LuzVida");
         spec.setContent(R.id.tab1);
@@ -48,7 +48,7 @@ public class SabadoPasion extends AppCompatActivity {
         tabs.addTab(spec);
 
         // The "\n" puts the outward and return routes in separate paragraphs.
-        itinerarioCristoEsptoSanto.setText("Tras el Acto oración que se iniciará en el Atrio de la Catedral a las 19:30 horas y con el siguiente recorrido: Plaza de la Catedral, Plaza Antonio del Águila, Calle Obispo Manso, Plaza Arias Gonzalo, Plaza de Fray Diego de Deza, Calle San Ildefonso, Cuesta de Pizarro, Avda. de Vigo, Puente de Piedra, Plaza de Belén, Calle Cabañales, Sepulcro y Cementerio, donde se celebrará el Acto “Ofrenda-Oración”, actuando el Cuarteto Musical “Jesús, Luz y Vida”, y el Coro de la Hermandad interpretando DE PROFUNDIS.\n" +
+        itinerarioLuzVida.setText("Tras el Acto oración que se iniciará en el Atrio de la Catedral a las 19:30 horas y con el siguiente recorrido: Plaza de la Catedral, Plaza Antonio del Águila, Calle Obispo Manso, Plaza Arias Gonzalo, Plaza de Fray Diego de Deza, Calle San Ildefonso, Cuesta de Pizarro, Avda. de Vigo, Puente de Piedra, Plaza de Belén, Calle Cabañales, Sepulcro y Cementerio, donde se celebrará el Acto “Ofrenda-Oración”, actuando el Cuarteto Musical “Jesús, Luz y Vida”, y el Coro de la Hermandad interpretando DE PROFUNDIS.\n" +
                 "Sigue por Sepulcro, Calle Cabañales, Plaza de Belén, Puente de Piedra, Avda de Vigo, Cuesta del Pizarro, San Ildefonso, Calle Arcipreste, Plaza de los Ciento, Rúa de los Notarios y Plaza de la Catedral para retornar al templo de salida. ");
         titulo.setText("Hermandad Penitencial de Nuestro Señor Jesús de Luz y Vida");
         tabs.setCurrentTab(0);

@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public class ViernesDolores extends AppCompatActivity {
 
-    private LinearLayout viaCrucisTab;
+    private LinearLayout cristoEsptoSantoTab;
     private TextView titulo;
     private TextView itinerarioCristoEsptoSanto;
     private TabHost tabs;
@@ -34,7 +34,7 @@ public class ViernesDolores extends AppCompatActivity {
         // Must run before any tab is added, because the TabHost comes from findViewById.
         tabs.setup();
 
-        viaCrucisTab=(LinearLayout)findViewById(R.id.tab1);
+        cristoEsptoSantoTab=(LinearLayout)findViewById(R.id.tab1);
         titulo=(TextView)findViewById(R.id.titulo);
         itinerarioCristoEsptoSanto=(TextView)findViewById(R.id.textView1);
 
