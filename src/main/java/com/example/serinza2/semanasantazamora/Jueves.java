@@ -24,8 +24,8 @@ public class Jueves extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before the findViewById calls above it in the source order, which return null
-        // until the layout is inflated.
+        // Must run before the findViewById calls below, which return null until the layout is
+        // inflated.
         setContentView(R.layout.activity_jueves);
 
         txt1 = (TextView) findViewById(R.id.textView1);

@@ -43,7 +43,7 @@ public class SabadoPasion extends AppCompatActivity {
         titulo.setTypeface(TF);
         TabHost.TabSpec spec= tabs.newTabSpec("LuzVida");
         spec.setContent(R.id.tab1);
-        // The indicator is a label only, without the icon the other day screens pass.
+        // The indicator is a label only, without an icon.
         spec.setIndicator("Luz y Vida");
         tabs.addTab(spec);
 
